@@ -1,0 +1,7 @@
+package com.bk.common.entity;
+
+/**
+ * 分页
+ */
+public class Pagination {
+}
