@@ -34,6 +34,9 @@ public class OaLocationConfigServiceTest {
 
 	private final String run = UUID.randomUUID().toString();
 
+	/** 时间段 id 按存入的先后排列，与开始时间的顺序无关 */
+	private int saved;
+
 	@Test
 	public void startsTheThreeServices() {
 		assertTrue(context.getBean("oaLocationConfigService") instanceof OaLocationConfigService);
@@ -49,11 +52,11 @@ public class OaLocationConfigServiceTest {
 		assertNull(configService.selectByPrimaryKey(run));
 
 		savePeriod("c", "08:30");
-		assertEquals("08:30", timeQuantumService.selectByPrimaryKey(run + "c08:30").getStartTime());
+		assertEquals("08:30", timeQuantumService.selectByPrimaryKey(run + "c0").getStartTime());
 		OaLocationConfigTimeQuantumExample example = new OaLocationConfigTimeQuantumExample();
 		example.createCriteria().andConfigIdEqualTo(run + "c");
 		assertEquals(1, timeQuantumService.deleteByExample(example));
-		assertNull(timeQuantumService.selectByPrimaryKey(run + "c08:30"));
+		assertNull(timeQuantumService.selectByPrimaryKey(run + "c0"));
 	}
 
 	@Test
@@ -95,7 +98,7 @@ public class OaLocationConfigServiceTest {
 
 	private void savePeriod(String configId, String startTime) {
 		OaLocationConfigTimeQuantum period = new OaLocationConfigTimeQuantum();
-		period.setId(run + configId + startTime);
+		period.setId(run + configId + saved++);
 		period.setConfigId(run + configId);
 		period.setStartTime(startTime);
 		period.setEndTime("18:00");
